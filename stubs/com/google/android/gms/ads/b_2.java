@@ -1,0 +1,6 @@
+// Stand-in for the ads service's ad request.
+package com.google.android.gms.ads;
+
+public final class b_2 {
+    public Object a() { return this; }
+}
