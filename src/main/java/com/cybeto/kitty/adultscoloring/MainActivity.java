@@ -1,6 +1,5 @@
 package com.cybeto.kitty.adultscoloring;
 
-import android.content.Context;
 import android.os.Bundle;
 
 import com.fivestarsapps.rating.RateDialog;
@@ -27,8 +26,8 @@ public class MainActivity extends ColoringActivity {
     @Override
     public void onStart() {
         super.onStart();
-        // Paired with activityStop in onStop. The cast picks the Context overload of getInstance.
-        EasyTracker.getInstance((Context)this).activityStart(this);
+        // Paired with activityStop in onStop.
+        EasyTracker.getInstance(this).activityStart(this);
     }
 
     @Override
@@ -36,7 +35,7 @@ public class MainActivity extends ColoringActivity {
         super.onStop();
         // Keep this balanced with activityStart so tracking spans only the time the activity is
         // visible.
-        EasyTracker.getInstance((Context)this).activityStop(this);
+        EasyTracker.getInstance(this).activityStop(this);
     }
 
 }
